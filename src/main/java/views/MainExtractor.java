@@ -32,6 +32,8 @@ import separatorv2.SeparatorV2;
  * record's status.
  */
 public class MainExtractor {
+	public static void main(String[] args) { new MainExtractor().extract(); }
+
 	SeparatorV2 spv2;
 	get_ehr_central_data t;
 	boolean query;
